@@ -1,0 +1,4 @@
+package net.mcreator.galserverutilities.item;
+
+public class GoldenFleshItem extends PlainItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.galserverutilities.item;
+
+public class GoldenWindChargeItem extends PlainItem {
+}

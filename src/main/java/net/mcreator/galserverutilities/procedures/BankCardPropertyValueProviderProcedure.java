@@ -1,0 +1,12 @@
+package net.mcreator.galserverutilities.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class BankCardPropertyValueProviderProcedure {
+	public static double execute(ItemStack itemstack) {
+		// A stack without custom data reads as 0.
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("acount_local");
+	}
+}
