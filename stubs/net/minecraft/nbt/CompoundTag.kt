@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.nbt
 
 class CompoundTag : HashMap<String, Double>() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.resources
 
 data class ResourceLocation(val namespace: String, val path: String) {

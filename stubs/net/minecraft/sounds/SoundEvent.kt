@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.sounds
 
 data class SoundEvent(val location: Any) {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.fml
 
 import java.nio.file.*
@@ -8,7 +8,7 @@ import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.*
 import net.neoforged.neoforge.registries.DeferredRegister
 
-// The loader and the game's start, client and server in one: loads the mod compiled beside this class.
+// The game's start: loads the mod compiled beside this class.
 object StandInHost {
 	@JvmField val TABS = linkedMapOf<String, List<Any>>()
 	@JvmField val COMMANDS = com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack>()
@@ -20,7 +20,6 @@ object StandInHost {
 		val root = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = Files.walk(root).filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(modBus) }
-		// On both buses; each event comes from the bus it is posted on.
 		for (c in classes.filter { it.isAnnotationPresent(EventBusSubscriber::class.java) })
 			listOf(modBus, NeoForge.EVENT_BUS).forEach { it.register(c) }
 		listOf("block", "item", "sound_event", "creative_mode_tab", "menu", "attachment_types").forEach { modBus.post(DeferredRegister.RegisterEvent(it)) }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server.level
 
 import net.minecraft.world.entity.player.Player
@@ -10,7 +10,6 @@ class ServerLevel(dimension: String) : Level(dimension)
 class ServerPlayer(level: ServerLevel) : Player(level) {
 	val sent = mutableListOf<Any>()
 	@JvmField val connection = this
-	// The integrated client's copy of this player.
 	val client = Player(Level(level.dimension()))
 	fun tick() = net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this))
 	fun openMenu(provider: net.minecraft.world.SimpleMenuProvider) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect
 
 object MobEffects { const val REGENERATION = "regeneration" }

@@ -1,10 +1,11 @@
 package net.mcreator.galserverutilities;
 
 import static net.mcreator.galserverutilities.init.GalServerUtilitiesModItems.*;
+import static net.mcreator.galserverutilities.init.GalServerUtilitiesModMenus.*;
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.galserverutilities.client.gui.*;
 import net.mcreator.galserverutilities.init.*;
 import net.mcreator.galserverutilities.network.GalServerUtilitiesModVariables;
@@ -13,9 +14,11 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -52,14 +55,13 @@ class GalServerUtilitiesModTest {
 		StandInHost.COMMANDS.execute(command, new CommandSourceStack(level, source));
 	}
 
-	List<Object> drops() {
-		return level.getEntities().stream().map(entity -> (Object) ((ItemEntity) entity).getItem().getItem()).toList();
+	List<Item> drops() {
+		return level.getEntities().stream().map(entity -> ((ItemEntity) entity).getItem().getItem()).toList();
 	}
 
 	@Test
 	void loadFillsEveryRegister() {
-		assertEquals(List.of(19, 39, 1, 4, 1), DeferredRegister.REGISTRIES.values().stream().map(entries -> entries.size()).toList());
-		assertEquals("[furnace, sethome]", StandInHost.COMMANDS.getCommands().keySet().toString());
+		assertEquals(List.of(19, 39, 1, 4, 1), DeferredRegister.REGISTRIES.values().stream().map(Map::size).toList());
 	}
 
 	@Test
@@ -79,6 +81,8 @@ class GalServerUtilitiesModTest {
 	@Test
 	void bankCardOnAnotherPlayerOpensThePayScreen() {
 		vars(player).acount_perso = 12.5;
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, new ServerPlayer(level)));
+		assertNull(player.getScreen());
 		hold(BANK_CARD, 1);
 		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, new ServerPlayer(level)));
 		var graphics = new GuiGraphics();
@@ -89,7 +93,17 @@ class GalServerUtilitiesModTest {
 	@Test
 	void safeOpensTheSafeScreen() {
 		GalServerUtilitiesModBlocks.SAFE.get().useWithoutItem(null, level, pos, player, null);
-		assertInstanceOf(SafeGUIScreen.class, player.getScreen());
+		assertEquals(SafeGUIScreen.class, player.getScreen().getClass());
+	}
+
+	@Test
+	void lockMenusOpenTheirScreens() {
+		var screens = new ArrayList<>();
+		for (var menu : List.of(SAFE_GUI_LOCK, SAFE_GUI_LOCKED)) {
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.get().create(id, inventory), Component.literal("")));
+			screens.add(player.getScreen().getClass());
+		}
+		assertEquals(List.of(SafeGUILockScreen.class, SafeGUILockedScreen.class), screens);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.protocol.game
 
 data class ClientboundSetEntityMotionPacket(val motion: net.minecraft.world.phys.Vec3) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.component
 
 class CustomData(private val tag: net.minecraft.nbt.CompoundTag) {

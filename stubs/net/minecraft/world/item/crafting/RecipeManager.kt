@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting
 
 import java.util.Optional
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*
 
 class RecipeManager {
 	val smelting = hashMapOf<Item, ItemStack>()
-	fun getRecipeFor(type: RecipeType, input: SingleRecipeInput, level: Any): Optional<Recipe> = Optional.ofNullable(smelting[input.item.getItem()]).map(::Recipe)
+	fun getRecipeFor(type: RecipeType, input: SingleRecipeInput, level: Any) = Optional.ofNullable(smelting[input.item.getItem()]).map(::Recipe)
 	class Recipe(private val result: ItemStack) {
 		fun value() = this
 		fun getResultItem(registries: Any?) = result

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.fml.event.lifecycle
 
 class FMLClientSetupEvent : net.neoforged.bus.api.Event() {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.network.handling
 
 class IPayloadContext(private val player: net.minecraft.world.entity.player.Player) {

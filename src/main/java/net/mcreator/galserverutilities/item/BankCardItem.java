@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class BankCardItem extends PlainItem {
-}
+public class BankCardItem extends PlainItem {}

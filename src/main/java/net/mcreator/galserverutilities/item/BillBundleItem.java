@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class BillBundleItem extends PlainItem {
-}
+public class BillBundleItem extends PlainItem {}

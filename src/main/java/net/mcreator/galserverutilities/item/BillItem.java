@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class BillItem extends PlainItem {
-}
+public class BillItem extends PlainItem {}

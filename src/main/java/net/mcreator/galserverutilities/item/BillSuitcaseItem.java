@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class BillSuitcaseItem extends PlainItem {
-}
+public class BillSuitcaseItem extends PlainItem {}

@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class CoinItem extends PlainItem {
-}
+public class CoinItem extends PlainItem {}

@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class CopperCoinItem extends PlainItem {
-}
+public class CopperCoinItem extends PlainItem {}

@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class ExtendedNetheritePickaxeItem extends PlainItem {
-}
+public class ExtendedNetheritePickaxeItem extends PlainItem {}

@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class ExtendedPickaxeItem extends PlainItem {
-}
+public class ExtendedPickaxeItem extends PlainItem {}

@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class GoldenBullbeItem extends PlainItem {
-}
+public class GoldenBullbeItem extends PlainItem {}

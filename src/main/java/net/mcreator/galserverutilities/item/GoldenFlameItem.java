@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class GoldenFlameItem extends PlainItem {
-}
+public class GoldenFlameItem extends PlainItem {}

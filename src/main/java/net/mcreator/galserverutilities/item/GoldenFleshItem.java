@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class GoldenFleshItem extends PlainItem {
-}
+public class GoldenFleshItem extends PlainItem {}

@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class GoldenPearlItem extends PlainItem {
-}
+public class GoldenPearlItem extends PlainItem {}

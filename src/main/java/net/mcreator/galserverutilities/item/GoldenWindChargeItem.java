@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class GoldenWindChargeItem extends PlainItem {
-}
+public class GoldenWindChargeItem extends PlainItem {}

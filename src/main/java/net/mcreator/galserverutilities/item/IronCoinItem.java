@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class IronCoinItem extends PlainItem {
-}
+public class IronCoinItem extends PlainItem {}

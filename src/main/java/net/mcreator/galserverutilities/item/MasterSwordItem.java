@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class MasterSwordItem extends PlainItem {
-}
+public class MasterSwordItem extends PlainItem {}

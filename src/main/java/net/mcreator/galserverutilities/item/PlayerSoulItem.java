@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class PlayerSoulItem extends PlainItem {
-}
+public class PlayerSoulItem extends PlainItem {}

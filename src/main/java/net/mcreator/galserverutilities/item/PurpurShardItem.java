@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class PurpurShardItem extends PlainItem {
-}
+public class PurpurShardItem extends PlainItem {}

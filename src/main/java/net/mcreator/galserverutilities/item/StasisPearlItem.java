@@ -1,4 +1,3 @@
 package net.mcreator.galserverutilities.item;
 
-public class StasisPearlItem extends PlainItem {
-}
+public class StasisPearlItem extends PlainItem {}

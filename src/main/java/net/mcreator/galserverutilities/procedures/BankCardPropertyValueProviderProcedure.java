@@ -6,7 +6,6 @@ import net.minecraft.world.item.component.CustomData;
 
 public class BankCardPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		// A stack without custom data reads as 0.
 		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("acount_local");
 	}
 }

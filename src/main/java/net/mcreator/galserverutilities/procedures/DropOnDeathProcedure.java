@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
-// Drops the item where an entity dies, if the dead entity and its killer match.
 abstract class DropOnDeathProcedure {
 	DropOnDeathProcedure(Supplier<? extends Item> item, BiPredicate<Entity, Entity> deadAndKiller) {
 		NeoForge.EVENT_BUS.addListener(LivingDeathEvent.class, event -> {

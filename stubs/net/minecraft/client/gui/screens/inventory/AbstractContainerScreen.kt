@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory
 
 import net.minecraft.client.gui.GuiGraphics

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.protocol.common.custom
 
 interface CustomPacketPayload {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity
 
 class BlockEntity { val persistentData = net.minecraft.nbt.CompoundTag() }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity.player
 
 import net.minecraft.world.entity.Entity
