@@ -11,14 +11,13 @@ public class GoldenHeartItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// This runs every tick while the item is in either hand.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GalServerUtilitiesModItems.GOLDEN_HEART.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == GalServerUtilitiesModItems.GOLDEN_HEART.get()) {
 			// Regeneration II (amplifier 1) for 20 ticks. It is renewed each tick, so it lasts
 			// only while the item is held. Its particles are hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 20, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 1, false, false));
 		}
 	}
 }

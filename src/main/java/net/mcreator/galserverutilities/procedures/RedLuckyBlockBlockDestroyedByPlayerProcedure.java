@@ -54,7 +54,7 @@ public class RedLuckyBlockBlockDestroyedByPlayerProcedure {
 				if (!_level.isClientSide()) {
 					// Power 4 with TNT interaction, so it breaks blocks like TNT. There is no
 					// source entity.
-					_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}
