@@ -33,9 +33,12 @@ public class GalServerUtilitiesModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
-			if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES).serializeNBT(player.level().registryAccess())));
-				player.getData(PLAYER_VARIABLES)._syncDirty = false;
+			if (event.getEntity() instanceof ServerPlayer player) {
+				PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+				if (vars._syncDirty) {
+					PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars.serializeNBT(player.level().registryAccess())));
+					vars._syncDirty = false;
+				}
 			}
 		}
 	}
